@@ -54,7 +54,6 @@ public class Util {
     public static void warp(EntityPlayerMP player, EntityPlayerMP target) {
         // Warping to another player snaps to the centre of the target's block, not their exact
         // position.
-        Location loc = new Location(target);
-        warp(player, loc, false);
+        warp(player, new Location(target), false);
     }
 }
